@@ -16,7 +16,7 @@ public object PiiKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: quasavel.v1.PiiOuterClass.Pii.Builder
+    @kotlin.PublishedApi internal val _builder: quasavel.v1.PiiOuterClass.Pii.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic

@@ -1,0 +1,6 @@
+/*
+ * The result type that a continuation of any other kind expects.
+ */
+package continuations
+
+class TaskPayload

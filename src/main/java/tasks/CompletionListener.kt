@@ -1,0 +1,8 @@
+/*
+ * Told once whether an operation succeeded.
+ */
+package tasks
+
+interface CompletionListener {
+    fun onCompleted(success: Boolean)
+}

@@ -1,0 +1,6 @@
+/*
+ * A version entry that a dependency container holds; publishers look entries up by this class.
+ */
+package versions
+
+open class VersionEntry

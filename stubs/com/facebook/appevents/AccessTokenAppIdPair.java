@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Facebook's SDK, a sign-in and ad service (not rebuilt).
+ */
+package com.facebook.appevents;
+
+public class AccessTokenAppIdPair {
+}
