@@ -1,29 +1,18 @@
 /*
  * Stand-in for androidx's resolvable future (not served here): i completes it with a value, j with
- * a failure; the first completion wins.
+ * a failure.
  */
 package androidx.concurrent.futures;
 
 public abstract class AbstractResolvableFuture<V> {
     public V value;
     public Throwable failure;
-    public boolean done;
 
-    public boolean i(V value) {
-        if (done) {
-            return false;
-        }
+    public void i(V value) {
         this.value = value;
-        done = true;
-        return true;
     }
 
-    public boolean j(Throwable failure) {
-        if (done) {
-            return false;
-        }
+    public void j(Throwable failure) {
         this.failure = failure;
-        done = true;
-        return true;
     }
 }
