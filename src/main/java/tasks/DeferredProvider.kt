@@ -1,6 +1,6 @@
 /*
  * A provider whose value is installed later, once only: delegate stays EMPTY until then, and
- * handler is the pending handler that the install takes and clears.
+ * handler is the pending handler that the install takes, clears and calls with the new value.
  */
 package tasks
 
@@ -11,7 +11,7 @@ class DeferredProvider {
     var delegate: ValueProvider<*>? = EMPTY
 
     @JvmField
-    var handler: Runnable? = Runnable {}
+    var handler: ((ValueProvider<*>?) -> Unit)? = {}
 
     companion object {
         @JvmField

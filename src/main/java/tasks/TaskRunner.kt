@@ -98,8 +98,8 @@ class TaskRunner(
                     provider.delegate = value
                     pending
                 }
-                // A pending handler is required at this point
-                handler!!
+                // A pending handler is required at this point, and it is handed the new value
+                handler!!(value)
             }
             1 -> addProvider()
             2 -> {

@@ -26,8 +26,11 @@ class TaskRunnerTest {
     fun kind0InstallsTheValueOnce() {
         val provider = DeferredProvider()
         val value = ValueProvider { "value" }
+        var handed: ValueProvider<*>? = null
+        provider.handler = { handed = it }
         TaskRunner(0, provider, value).run()
         assertSame(value, provider.delegate)
+        assertSame(value, handed)
         val e = assertThrows(IllegalStateException::class.java) { TaskRunner(0, provider, value).run() }
         assertEquals("provide() can be called only once.", e.message)
     }

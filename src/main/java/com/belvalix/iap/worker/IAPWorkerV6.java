@@ -13,6 +13,7 @@ import android.app.Activity;
 import com.google.android.gms.internal.play_billing.zzm;
 import com.belvalix.iap.IAPConfig;
 import com.belvalix.iap.IAPData;
+import com.belvalix.iap.IAPErrorCode;
 import com.belvalix.iap.IAPIDelegate;
 import com.belvalix.iap.IAPLogger;
 import com.belvalix.iap.IAPProductInfo;
@@ -104,7 +105,12 @@ public class IAPWorkerV6 extends IAPWorker {
         billingFlowBuilder.c = new ArrayList<>(list);
         u.e_2 billingFlowParams = billingFlowBuilder.m();
 
-        billingClient.c(activity, billingFlowParams);
+        // As in V5, a nonzero field a means the flow did not start, and the delegate is told on
+        // the UI thread.
+        f responseCode = billingClient.c(activity, billingFlowParams);
+        if (responseCode.a != 0) {
+            activity.runOnUiThread(() -> delegate.onProductPurchaseFail(productId, IAPErrorCode.FlowStartError.getErrorCode(), responseCode.b));
+        }
     }
 
     private IAPProductsV6 getProductsV6() {

@@ -76,6 +76,8 @@ public class IAPWorkerTest {
         d_2 params = worker.billingClient.flowParams.c.get(0);
         assertSame(details, params.b);
         assertEquals(details.a().d, params.c);
+        assertEquals(List.of("synced", "coins " + IAPErrorCode.FlowStartError.getErrorCode() + " "
+                + "Billing is unavailable: no payment is taken here"), heard);
     }
 
     @Test
