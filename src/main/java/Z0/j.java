@@ -11,20 +11,20 @@ import u.f;
 public final class j implements Runnable {
     private final Object worker;
     private final Object productId;
-    private final Object responseCode;
+    private final Object billingResult;
     private final int kind;
 
-    public j(Object worker, Object productId, Object responseCode, int kind) {
+    public j(Object worker, Object productId, Object billingResult, int kind) {
         this.worker = worker;
         this.productId = productId;
-        this.responseCode = responseCode;
+        this.billingResult = billingResult;
         this.kind = kind;
     }
 
     @Override
     public void run() {
         if (kind == 27) {
-            IAPWorkerV5.r((IAPWorkerV5) worker, (String) productId, (f) responseCode);
+            IAPWorkerV5.r((IAPWorkerV5) worker, (String) productId, (f) billingResult);
         }
     }
 }

@@ -10,5 +10,5 @@ import u.f;
 import u.i_2;
 
 public interface ProductDetailsResponseListener {
-    void onProductDetailsResponse(f responseCode, List<i_2> detailsList);
+    void onProductDetailsResponse(f billingResult, List<i_2> detailsList);
 }

@@ -9,5 +9,5 @@ import java.util.List;
 import u.f;
 
 public interface SkuDetailsResponseListener {
-    void onSkuDetailsResponse(f responseCode, List<SkuDetails> skuDetailsList);
+    void onSkuDetailsResponse(f billingResult, List<SkuDetails> skuDetailsList);
 }

@@ -100,12 +100,12 @@ public class IAPWorkerV5 extends IAPWorker{
 
         u.e_2 billingFlowParams = newBuilder.m();
 
-        f responseCode = billingClient.c(activity, billingFlowParams);
+        f billingResult = billingClient.c(activity, billingFlowParams);
         // A nonzero field a means the flow did not start, and j is posted to the UI thread with
         // this worker, the product id and the f value.
-        if (responseCode.a != 0) {
-            IAPLogger.log("IAPWorkerV5", "startPurchase", "购买失败: " + responseCode);
-            activity.runOnUiThread(new j(this, productId, responseCode, 27));
+        if (billingResult.a != 0) {
+            IAPLogger.log("IAPWorkerV5", "startPurchase", "购买失败: " + billingResult);
+            activity.runOnUiThread(new j(this, productId, billingResult, 27));
         }
     }
 
@@ -119,9 +119,9 @@ public class IAPWorkerV5 extends IAPWorker{
      * On success, each SkuDetails becomes an IAPProductInfo built from the productId, title,
      * description and price keys of its JSON, and is also kept whole for purchases.
      */
-    private void onQueryProductsResult(f responseCode, List<SkuDetails> skuDetailsList) {
+    private void onQueryProductsResult(f billingResult, List<SkuDetails> skuDetailsList) {
         // 0 is the billing OK response code
-        if (responseCode.a == 0) {
+        if (billingResult.a == 0) {
             // A null or empty list is treated as nothing found: the flag is cleared, but
             // onProductSyncSucceed is not sent and isProductSyncFinished is left unchanged.
             if (skuDetailsList == null || skuDetailsList.isEmpty()) {
@@ -158,7 +158,7 @@ public class IAPWorkerV5 extends IAPWorker{
 
         } else {
             // A failed query is only logged; the delegate is not told.
-            IAPLogger.log("IAPWorkerV5","queryProducts", "查询商品失败: " + responseCode);
+            IAPLogger.log("IAPWorkerV5","queryProducts", "查询商品失败: " + billingResult);
         }
         isProductSyncing = false;
     }
@@ -166,20 +166,20 @@ public class IAPWorkerV5 extends IAPWorker{
     /**
      * The code is reported as FlowStartError, and the message text comes from field b of f.
      */
-    private void onStartPurchaseFail(String productId, f responseCode) {
-        delegate.onProductPurchaseFail(productId, IAPErrorCode.FlowStartError.getErrorCode(), responseCode.b);
+    private void onStartPurchaseFail(String productId, f billingResult) {
+        delegate.onProductPurchaseFail(productId, IAPErrorCode.FlowStartError.getErrorCode(), billingResult.b);
     }
 
     /**
      * Static bridges: r forwards a flow start failure, and s forwards a query result given as a
      * raw ArrayList.
      */
-    public static void r(IAPWorkerV5 worker, String productId, f responseCode) {
-        worker.onStartPurchaseFail(productId, responseCode);
+    public static void r(IAPWorkerV5 worker, String productId, f billingResult) {
+        worker.onStartPurchaseFail(productId, billingResult);
     }
 
-    public static void s(IAPWorkerV5 worker, f responseCode, ArrayList skuDetailsList) {
-        worker.onQueryProductsResult(responseCode, skuDetailsList);
+    public static void s(IAPWorkerV5 worker, f billingResult, ArrayList skuDetailsList) {
+        worker.onQueryProductsResult(billingResult, skuDetailsList);
     }
 
 

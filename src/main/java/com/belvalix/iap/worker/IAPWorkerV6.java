@@ -107,9 +107,9 @@ public class IAPWorkerV6 extends IAPWorker {
 
         // As in V5, a nonzero field a means the flow did not start, and the delegate is told on
         // the UI thread.
-        f responseCode = billingClient.c(activity, billingFlowParams);
-        if (responseCode.a != 0) {
-            activity.runOnUiThread(() -> delegate.onProductPurchaseFail(productId, IAPErrorCode.FlowStartError.getErrorCode(), responseCode.b));
+        f billingResult = billingClient.c(activity, billingFlowParams);
+        if (billingResult.a != 0) {
+            activity.runOnUiThread(() -> delegate.onProductPurchaseFail(productId, IAPErrorCode.FlowStartError.getErrorCode(), billingResult.b));
         }
     }
 
@@ -122,9 +122,9 @@ public class IAPWorkerV6 extends IAPWorker {
      * On success, each i_2 supplies its id from c, name from f, description from g and price from
      * a().a, or the text "Error" when a() is null; the log line uses field e.
      */
-    private void onQueryProductsResult(f responseCode, List<i_2> detailsList) {
+    private void onQueryProductsResult(f billingResult, List<i_2> detailsList) {
         // 0 is the billing OK response code
-        if (responseCode.a == 0) {
+        if (billingResult.a == 0) {
             // size() is read directly, so this path expects a non-null list; zero entries clear
             // the flag without calling onProductSyncSucceed.
             if (detailsList.size() <= 0) {
@@ -159,7 +159,7 @@ public class IAPWorkerV6 extends IAPWorker {
             isProductSyncFinished = true;
         } else {
             // A failed query is only logged, and isProductSyncFinished is left unchanged.
-            IAPLogger.log("IAPWorkerV6", "queryProducts", "查询商品失败: " + responseCode);
+            IAPLogger.log("IAPWorkerV6", "queryProducts", "查询商品失败: " + billingResult);
         }
         isProductSyncing = false;
     }
@@ -168,8 +168,8 @@ public class IAPWorkerV6 extends IAPWorker {
      * Static bridge that forwards a query result, given as a raw ArrayList, into the private
      * handler.
      */
-    public static void r(IAPWorkerV6 worker, f responseCode, ArrayList detailsList) {
-        worker.onQueryProductsResult(responseCode, detailsList);
+    public static void r(IAPWorkerV6 worker, f billingResult, ArrayList detailsList) {
+        worker.onQueryProductsResult(billingResult, detailsList);
     }
 
 

@@ -24,22 +24,22 @@ public final class e_2 implements ProductDetailsResponseListener, SkuDetailsResp
     }
 
     @Override
-    public void onProductDetailsResponse(f responseCode, List<i_2> detailsList) {
-        answer(responseCode, detailsList);
+    public void onProductDetailsResponse(f billingResult, List<i_2> detailsList) {
+        answer(billingResult, detailsList);
     }
 
     @Override
-    public void onSkuDetailsResponse(f responseCode, List<SkuDetails> skuDetailsList) {
-        answer(responseCode, skuDetailsList);
+    public void onSkuDetailsResponse(f billingResult, List<SkuDetails> skuDetailsList) {
+        answer(billingResult, skuDetailsList);
     }
 
-    private void answer(f responseCode, List<?> list) {
+    private void answer(f billingResult, List<?> list) {
         switch (kind) {
             case 0:
-                IAPWorkerV5.s((IAPWorkerV5) worker, responseCode, (ArrayList) list);
+                IAPWorkerV5.s((IAPWorkerV5) worker, billingResult, (ArrayList) list);
                 break;
             case 19:
-                IAPWorkerV6.r((IAPWorkerV6) worker, responseCode, (ArrayList) list);
+                IAPWorkerV6.r((IAPWorkerV6) worker, billingResult, (ArrayList) list);
                 break;
         }
     }
