@@ -15,7 +15,7 @@ class EnumEntriesList<E : Enum<E>>(@JvmField val entries: Array<E>) : ListBase<E
     override val size: Int get() = entries.count()
 
     override fun get(index: Int): E {
-        ListBase.Companion.checkElementIndex(index, entries.size)
+        ListBase.checkElementIndex(index, entries.size)
         return entries[index]
     }
 
