@@ -83,22 +83,20 @@ public class IAPWorkerV5 extends IAPWorker{
 
 
 
-        E3.e_2 newBuilder = new E3.e_2(24, false);
+        E3.e_2 billingFlowBuilder = new E3.e_2(24, false);
 
-        newBuilder.e = new k1.c_2(13);
+        billingFlowBuilder.e = new k1.c_2(13);
 
-
-        IAPProductsV5 pv5 = getProductsV5();
 
         // This is the SkuDetails that onQueryProductsResult stored with addSkuDetail; the builder
         // gets it in a one-element list in field d.
-        SkuDetails _skuDetails = pv5.getDetails(productId);
-        ArrayList<SkuDetails> arrayList = new ArrayList<>();
-        arrayList.add(_skuDetails);
+        SkuDetails skuDetails = getProductsV5().getDetails(productId);
+        ArrayList<SkuDetails> skuDetailsList = new ArrayList<>();
+        skuDetailsList.add(skuDetails);
 
-        newBuilder.d = arrayList;
+        billingFlowBuilder.d = skuDetailsList;
 
-        u.e_2 billingFlowParams = newBuilder.m();
+        u.e_2 billingFlowParams = billingFlowBuilder.m();
 
         f billingResult = billingClient.c(activity, billingFlowParams);
         // A nonzero field a means the flow did not start, and j is posted to the UI thread with
@@ -139,11 +137,9 @@ public class IAPWorkerV5 extends IAPWorker{
 
 
                 String sku = product.optString("productId");
-                String name = product.optString("title");
-                String _price = product.optString("price");
                 String description = product.optString("description");
 
-                products.addProductInfo(new IAPProductInfo(sku, name, description, _price));
+                products.addProductInfo(new IAPProductInfo(sku, title, description, price));
 
 
                 getProductsV5().addSkuDetail(skuDetails);

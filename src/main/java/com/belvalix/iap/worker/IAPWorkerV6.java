@@ -82,20 +82,16 @@ public class IAPWorkerV6 extends IAPWorker {
         isPurchasing = true;
         IAPLogger.log("IAPWorkerV6", "startPurchase", "开始购买");
 
-        IAPProductsV6 pv6 = getProductsV6();
-
-
         // Here g holds the i_2 in field b and, only when a() is non-null, the d value of a() in
         // field c.
         g ps = new g();
-        i_2 productDetails = pv6.getProductDetails(productId);
+        i_2 productDetails = getProductsV6().getProductDetails(productId);
         ps.b = productDetails;
         if (productDetails.a() != null) {
-            productDetails.a().getClass();
             ps.c = productDetails.a().d;
         }
-        zzm.zzc((i_2) ps.b, "ProductDetails is required for constructing ProductDetailsParams.");
-        zzm.zzc((String) ps.c, "offerToken is required for constructing ProductDetailsParams.");
+        zzm.zzc(ps.b, "ProductDetails is required for constructing ProductDetailsParams.");
+        zzm.zzc(ps.c, "offerToken is required for constructing ProductDetailsParams.");
 
         // The one-element list holding a u.d_2 built from ps is copied into field c of the flow
         // builder, whereas V5 places SkuDetails in field d.
